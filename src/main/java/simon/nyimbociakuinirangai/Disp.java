@@ -171,10 +171,10 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 			flag = true;
 		} else
 		{
-			// Up starts MainActivity explicitly, and super still handles the item afterwards.
+			// Up starts Homes explicitly, and super still handles the item afterwards.
 			if( id == android.R.id.home)
 			{
-				Intent intent =new Intent(this,MainActivity.class);
+				Intent intent =new Intent(this,Homes.class);
 				startActivity(intent);
 			}
 			flag = super.onOptionsItemSelected(i);
