@@ -97,8 +97,8 @@ public class Homes extends AppCompatActivity {
 
 
                 Bundle b = new Bundle();
-                // The receiving activity must read the extra under this same "jordan" key.
-                b.putString("jordan", selecteditem);
+                // The receiving activity must read the extra under this same "storytitle" key.
+                b.putString("storytitle", selecteditem);
 
                 // The extras bundle is copied into the intent, so the chosen title travels with
                 // the launch of Disp.
