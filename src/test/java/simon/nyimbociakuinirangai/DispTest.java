@@ -2,6 +2,7 @@ package simon.nyimbociakuinirangai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ public class DispTest {
         shadowOf(list).performItemClick(position);
         Intent started = shadowOf(homes).getNextStartedActivity();
         assertEquals(Disp.class.getName(), started.getComponent().getClassName());
+        assertNotNull(started.resolveActivityInfo(homes.getPackageManager(), 0));
         return Robolectric.buildActivity(Disp.class, started).setup().get();
     }
 
@@ -77,12 +79,8 @@ public class DispTest {
         Disp disp = open(HomesTest.launch(), 0);
         ShadowActivity shadow = shadowOf(disp);
 
-        shadow.clickMenuItem(R.id.share);
-        Intent chooser = shadow.getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
+        assertTrue(HomesTest.share(shadow).getStringExtra(Intent.EXTRA_TEXT)
+                .contains("https://play.google.com/store/apps/details?id=simon.nyimbociakuinirangai"));
 
         shadow.clickMenuItem(android.R.id.home);
         assertEquals(Homes.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());

@@ -50,6 +50,17 @@ public class HomesTest {
         }
     }
 
+    /** Clicks the share item and returns the plain-text ACTION_SEND that its chooser wraps. */
+    static Intent share(ShadowActivity shadow) {
+        shadow.clickMenuItem(R.id.share);
+        Intent chooser = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        return send;
+    }
+
     @Test
     public void listsAllTitlesInOrderUnderAnActionBarWithUp() {
         Homes homes = launch();
@@ -85,12 +96,7 @@ public class HomesTest {
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=simon.nyimbociakuinirangai", rate.getDataString());
 
-        shadow.clickMenuItem(R.id.share);
-        Intent chooser = shadow.getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
+        Intent send = share(shadow);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)
                 .contains("https://play.google.com/store/apps/details?id=simon.nyimbociakuinirangai"));
 
