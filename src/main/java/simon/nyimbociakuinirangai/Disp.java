@@ -171,10 +171,12 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 			flag = true;
 		} else
 		{
-			// Up starts Homes explicitly, and super still handles the item afterwards.
+			// Up returns to the Homes below, clearing this screen, and super still handles the
+			// item afterwards.
 			if( id == android.R.id.home)
 			{
 				Intent intent =new Intent(this,Homes.class);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent);
 			}
 			flag = super.onOptionsItemSelected(i);
@@ -186,5 +188,12 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 		// Releases the speech engine before leaving the screen.
 		talk.shutdown();
 		super.onBackPressed();
+	}
+	@Override
+	protected void onDestroy()
+	{
+		// Releases the speech engine however the screen is left.
+		talk.shutdown();
+		super.onDestroy();
 	}
 }

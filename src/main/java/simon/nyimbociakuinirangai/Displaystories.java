@@ -146,4 +146,11 @@ public void speak()
 		talk.shutdown();
 		super.onBackPressed();
 	}
+	@Override
+	protected void onDestroy()
+	{
+		// Releases the speech engine however the screen is left.
+		talk.shutdown();
+		super.onDestroy();
+	}
 }

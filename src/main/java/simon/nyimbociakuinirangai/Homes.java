@@ -1,5 +1,6 @@
 package simon.nyimbociakuinirangai;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -376,10 +378,14 @@ public class Homes extends AppCompatActivity {
         if (id == R.id.rate) {
 
             // The market: scheme opens the store listing for this package. If no installed app
-            // handles that scheme, startActivity throws ActivityNotFoundException.
+            // handles that scheme, a toast says so.
             Intent ii = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=simon.nyimbociakuinirangai"));
 
-            startActivity(ii);
+            try {
+                startActivity(ii);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app store is installed", Toast.LENGTH_LONG).show();
+            }
 
             return true;
 
@@ -399,11 +405,11 @@ public class Homes extends AppCompatActivity {
             startActivity(Intent.createChooser(i, "Select app to share with"));
             return true;
         }
-        // The up arrow starts a new Homes on top of the current one rather than finishing this
-        // one. Back then returns to the earlier copy. With no return here, the call also falls
-        // through to super.
+        // The up arrow returns to the Homes already running (this one when it is on top) rather
+        // than stacking another copy. With no return here, the call also falls through to super.
         if(id== android.R.id.home){
             Intent i = new Intent(this,Homes.class);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
         }
 

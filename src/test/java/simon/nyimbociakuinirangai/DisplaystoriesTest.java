@@ -31,9 +31,11 @@ public class DisplaystoriesTest {
     }
 
     @Test
-    public void showsTheStory() {
+    public void showsTheStoryAndDestroyShutsSpeechDown() {
         Displaystories screen = open();
         assertEquals(TEXT, ((TextView) screen.findViewById(R.id.story)).getText().toString());
+        Displaystories left = Robolectric.buildActivity(Displaystories.class, screen.getIntent()).setup().destroy().get();
+        assertTrue(shadowOf(left.talk).isShutdown());
     }
 
     @Test
