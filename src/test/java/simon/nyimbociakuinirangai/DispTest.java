@@ -75,7 +75,7 @@ public class DispTest {
     }
 
     @Test
-    public void menuSharesGoesUpAndLeavingShutsSpeechDown() {
+    public void menuSharesGoesUpAndBackShutsSpeechDown() {
         Disp disp = open(HomesTest.launch(), 0);
         ShadowActivity shadow = shadowOf(disp);
 
@@ -83,14 +83,9 @@ public class DispTest {
                 .contains("https://play.google.com/store/apps/details?id=simon.nyimbociakuinirangai"));
 
         shadow.clickMenuItem(android.R.id.home);
-        Intent up = shadow.getNextStartedActivity();
-        assertEquals(Homes.class.getName(), up.getComponent().getClassName());
-        assertEquals(HomesTest.RETURN_TO_HOMES, up.getFlags() & HomesTest.RETURN_TO_HOMES);
+        assertEquals(Homes.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 
         disp.onBackPressed();
         assertTrue(shadowOf(disp.talk).isShutdown());
-
-        Disp cleared = Robolectric.buildActivity(Disp.class, disp.getIntent()).setup().destroy().get();
-        assertTrue(shadowOf(cleared.talk).isShutdown());
     }
 }

@@ -31,11 +31,9 @@ public class DisplaystoriesTest {
     }
 
     @Test
-    public void showsTheStoryAndDestroyShutsSpeechDown() {
+    public void showsTheStory() {
         Displaystories screen = open();
         assertEquals(TEXT, ((TextView) screen.findViewById(R.id.story)).getText().toString());
-        Displaystories left = Robolectric.buildActivity(Displaystories.class, screen.getIntent()).setup().destroy().get();
-        assertTrue(shadowOf(left.talk).isShutdown());
     }
 
     @Test

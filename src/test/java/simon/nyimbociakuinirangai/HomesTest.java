@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,9 +24,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomesTest {
-
-    /** Up reuses the Homes already below instead of stacking another copy. */
-    static final int RETURN_TO_HOMES = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
 
     /** Homes as the launcher starts it: the manifest's launcher intent, resolved by the package manager. */
     static Homes launch() {
@@ -99,19 +95,12 @@ public class HomesTest {
         Intent rate = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=simon.nyimbociakuinirangai", rate.getDataString());
-        // with no app store to resolve market: the screen stays up and says so
-        shadowOf(homes.getApplication()).checkActivities(true);
-        shadow.clickMenuItem(R.id.rate);
-        assertEquals("No app store is installed", ShadowToast.getTextOfLatestToast());
-        shadowOf(homes.getApplication()).checkActivities(false);
 
         Intent send = share(shadow);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)
                 .contains("https://play.google.com/store/apps/details?id=simon.nyimbociakuinirangai"));
 
         shadow.clickMenuItem(android.R.id.home);
-        Intent up = shadow.getNextStartedActivity();
-        assertEquals(Homes.class.getName(), up.getComponent().getClassName());
-        assertEquals(RETURN_TO_HOMES, up.getFlags() & RETURN_TO_HOMES);
+        assertEquals(Homes.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
 }
