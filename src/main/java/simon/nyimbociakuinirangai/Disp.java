@@ -104,9 +104,9 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 		talk.setLanguage(Locale.US);
 	}
 
-	public boolean onCreateOptionsMenu(Menu i) {
-		getMenuInflater().inflate(R.menu.zoom, i);
-		return super.onCreateOptionsMenu(i);
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.zoom, menu);
+		return super.onCreateOptionsMenu(menu);
 	}
 
 	//this part is for the alertdialogBox for the zooming of text
@@ -150,9 +150,9 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 
 		alertDialog1.show();
 	}
-	public boolean onOptionsItemSelected(MenuItem i) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean flag = false;
-		int id = i.getItemId();
+		int id = item.getItemId();
 		// Zoom has no else, so it falls through to the final branch and returns super's result.
 		if(id == R.id.zoom)
 		{
@@ -179,7 +179,7 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent);
 			}
-			flag = super.onOptionsItemSelected(i);
+			flag = super.onOptionsItemSelected(item);
 		}
 		return flag;
 	}

@@ -90,14 +90,14 @@ public void speak()
    talk.setLanguage(Locale.US);
   }
 
-	public boolean onCreateOptionsMenu(Menu i) {
-		getMenuInflater().inflate(R.menu.mymenu, i);
-		return super.onCreateOptionsMenu(i);
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.mymenu, menu);
+		return super.onCreateOptionsMenu(menu);
 	}
 
-	public boolean onOptionsItemSelected(MenuItem i) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean flag = false;
-		int id = i.getItemId();
+		int id = item.getItemId();
 		if (id == R.id.share) {
 			Intent in5 = new Intent(android.content.Intent.ACTION_SEND);
 			in5.setType("text/plain");
@@ -136,7 +136,7 @@ public void speak()
 		
 		}
 			// Reached for every item except share, including speak.
-			flag = super.onOptionsItemSelected(i);
+			flag = super.onOptionsItemSelected(item);
 		}
 		return flag;
 	}
