@@ -161,13 +161,13 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 		}
 		if (id == R.id.share)
 		{
-			Intent in7 = new Intent(android.content.Intent.ACTION_SEND);
-			in7.setType("text/plain");
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			shareIntent.setType("text/plain");
 
-			in7.putExtra(android.content.Intent.EXTRA_SUBJECT, "Download Our app");
-			in7.putExtra(android.content.Intent.EXTRA_TEXT, "Hey download nyimbo cia kuinira ngai app from playstore\n https://play.google.com/store/apps/details?id=simon.nyimbociakuinirangai");
+			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Download Our app");
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Hey download nyimbo cia kuinira ngai app from playstore\n https://play.google.com/store/apps/details?id=simon.nyimbociakuinirangai");
 
-			startActivity(Intent.createChooser(in7, "Select app to share with"));
+			startActivity(Intent.createChooser(shareIntent, "Select app to share with"));
 			flag = true;
 		} else
 		{

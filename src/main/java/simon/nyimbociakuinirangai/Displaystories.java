@@ -99,14 +99,14 @@ public void speak()
 		boolean flag = false;
 		int id = item.getItemId();
 		if (id == R.id.share) {
-			Intent in5 = new Intent(android.content.Intent.ACTION_SEND);
-			in5.setType("text/plain");
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			shareIntent.setType("text/plain");
 
 			// Shares the title as the subject and the full story text plus a link as the body.
-			in5.putExtra(android.content.Intent.EXTRA_SUBJECT, filename);
-			in5.putExtra(android.content.Intent.EXTRA_TEXT, info+"\nTo get more of this stories download stories for kids from google playstore\nhttps://play.google.com/store/apps/details?id=skm.spk.storiesforkids");
+			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, filename);
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, info+"\nTo get more of this stories download stories for kids from google playstore\nhttps://play.google.com/store/apps/details?id=skm.spk.storiesforkids");
 
-			startActivity(Intent.createChooser(in5, "Select app to share with"));
+			startActivity(Intent.createChooser(shareIntent, "Select app to share with"));
 			flag = true;
 		}
 		else
@@ -127,9 +127,9 @@ public void speak()
 				  sound--;
 				  Bundle b=new Bundle();
 				  b.putString("storytitle", filename);
-				  Intent i4=new Intent(this,Displaystories.class);
-					i4.putExtras(b);
-					startActivity(i4);
+				  Intent intent=new Intent(this,Displaystories.class);
+					intent.putExtras(b);
+					startActivity(intent);
 					finish();
 					
 				 }
