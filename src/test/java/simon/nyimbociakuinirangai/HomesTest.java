@@ -29,7 +29,7 @@ public class HomesTest {
     static Homes launch() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return (Homes) Robolectric.buildActivity(Homes.class, launcher).setup().get();
+        return Robolectric.buildActivity(Homes.class, launcher).setup().get();
     }
 
     static List<String> rows(Homes homes) {
